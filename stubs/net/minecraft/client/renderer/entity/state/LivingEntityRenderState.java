@@ -1,0 +1,7 @@
+// Stand-in for the host's class (Minecraft 1.21.4 / NeoForge): only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}
