@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.AnimationState;
 
-/** The host poses the parts by the animation's keyframes; the stand-in draws nothing and knows no keyframes. */
+/** The stand-in draws nothing and knows no keyframes, so animating poses nothing. */
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
 
@@ -22,8 +22,6 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	}
 
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		if (state.isStarted())
-			state.getTimeInMillis(ageInTicks * speed);
 	}
 
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {

@@ -13,15 +13,7 @@ public class AnimationState {
 			this.start(tickCount);
 	}
 
-	public void stop() {
-		this.startTick = Integer.MIN_VALUE;
-	}
-
 	public boolean isStarted() {
 		return this.startTick != Integer.MIN_VALUE;
-	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - this.startTick) * 50);
 	}
 }

@@ -69,16 +69,8 @@ public abstract class Entity {
 		return this.xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return this.yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -26,10 +26,6 @@ public class Slot {
 		return this.container.getItem(this.slot);
 	}
 
-	public boolean hasItem() {
-		return !this.getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		this.container.setItem(this.slot, stack);
 	}

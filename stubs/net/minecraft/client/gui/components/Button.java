@@ -4,20 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final Button.OnPress onPress;
 
-	protected Button(Component message, Button.OnPress onPress) {
-		this.message = message;
+	protected Button(Button.OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
-		return new Button.Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return this.message;
+		return new Button.Builder(onPress);
 	}
 
 	public void onPress() {
@@ -30,11 +24,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
 
-		Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
+		Builder(Button.OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -43,7 +35,7 @@ public class Button {
 		}
 
 		public Button build() {
-			return new Button(this.message, this.onPress);
+			return new Button(this.onPress);
 		}
 	}
 }

@@ -19,10 +19,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return this.title;
-	}
-
 	/** What the host runs when the screen opens. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

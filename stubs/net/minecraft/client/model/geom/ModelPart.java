@@ -17,10 +17,6 @@ public final class ModelPart {
 		this.resetPose();
 	}
 
-	public ModelPart getChild(String name) {
-		return this.children.get(name);
-	}
-
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::getAllParts));
 	}

@@ -30,7 +30,8 @@ public class GnomeSerdxeBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Opens the gnome heart's GUI over the block's own slots. The menu finds them by the position in its extra data, which is also sent to the client.
+		// Opens the gnome heart's GUI over the block's own slots; the menu finds them by the position
+		// in its extra data, which is also sent to the client.
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new GnomsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Gnoms")), pos);
 		return InteractionResult.SUCCESS;

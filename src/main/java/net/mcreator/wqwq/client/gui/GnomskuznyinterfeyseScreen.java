@@ -21,7 +21,8 @@ public class GnomskuznyinterfeyseScreen extends AbstractContainerScreen<Gnomskuz
 	@Override
 	public void init() {
 		super.init();
-		// Button 0 forges ingots and button 1 armour, on the server through the host's menu button path.
+		// Button 0 forges ingots and button 1 armour, on the server through the host's menu button
+		// path.
 		this.addRenderableWidget(Button.builder(Component.literal("Ingot"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 8, this.topPos + 60, 50, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Armour"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).bounds(this.leftPos + 116, this.topPos + 60, 50, 20).build());
 	}
