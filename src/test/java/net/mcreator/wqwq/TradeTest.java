@@ -82,6 +82,40 @@ class TradeTest {
 	}
 
 	@Test
+	void smithTakesNoFewerThanFifteenNuggetsAndStacksItsIngots() {
+		Player player = smithsCustomer();
+		Map<Integer, Slot> slots = Play.slots(player);
+		slots.get(0).set(new ItemStack(Items.GOLD_NUGGET, 30));
+		slots.get(1).set(new ItemStack(Items.IRON_INGOT, 3));
+		Play.press(player, 0);
+		Play.press(player, 0);
+		assertStack(slots.get(2).getItem(), Wqwq5ModItems.MIFRIL_SLITOK.get(), 2);
+
+		slots.get(0).set(new ItemStack(Items.GOLD_NUGGET, 14));
+		Play.press(player, 0);
+		assertStack(slots.get(0).getItem(), Items.GOLD_NUGGET, 14);
+		assertStack(slots.get(1).getItem(), Items.IRON_INGOT, 1);
+		assertStack(slots.get(2).getItem(), Wqwq5ModItems.MIFRIL_SLITOK.get(), 2);
+	}
+
+	@Test
+	void smithKeepsInputsWhileTheOutputSlotHoldsAFinishedPiece() {
+		Player player = smithsCustomer();
+		Map<Integer, Slot> slots = Play.slots(player);
+		Item[][] pieces = { { Items.DIAMOND_HELMET, Items.NETHERITE_HELMET }, { Items.DIAMOND_CHESTPLATE, Items.NETHERITE_CHESTPLATE },
+				{ Items.DIAMOND_LEGGINGS, Items.NETHERITE_LEGGINGS }, { Items.DIAMOND_BOOTS, Items.NETHERITE_BOOTS } };
+		for (Item[] piece : pieces) {
+			slots.get(0).set(new ItemStack(piece[0]));
+			slots.get(1).set(new ItemStack(Items.NETHERITE_INGOT));
+			slots.get(2).set(new ItemStack(piece[1]));
+			Play.press(player, 0);
+			assertStack(slots.get(0).getItem(), piece[0], 1);
+			assertStack(slots.get(1).getItem(), Items.NETHERITE_INGOT, 1);
+			assertStack(slots.get(2).getItem(), piece[1], 1);
+		}
+	}
+
+	@Test
 	void gardenGnomePaysGoldForWhiteDye() {
 		Player player = gardenGnomesCustomer();
 		Map<Integer, Slot> slots = Play.slots(player);

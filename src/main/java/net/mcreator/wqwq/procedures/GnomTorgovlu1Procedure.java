@@ -24,19 +24,19 @@ public class GnomTorgovlu1Procedure {
         if (entity == null)
             return;
         // Reads as: slot 0 holds the input item AND (slot 1 holds an ingot AND (slot 2 holds the
-        // same result OR slot 2 is empty)). The output slot must be empty or already hold the
-        // result, otherwise nothing is taken.
+        // same result with room for one more OR slot 2 is empty)). Otherwise nothing is taken.
         if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                 ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.DIAMOND_HELMET
                 && (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                         ? ((Map<?, Slot>) _slots).get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT
                         && (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                 ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_HELMET
+                                && (entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                                        ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY).getCount() < Items.NETHERITE_HELMET.getDefaultMaxStackSize()
                                 || (((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
-                // Inputs are taken before the output is written. Only item types are checked,
-                // never counts.
+                // Inputs are taken before the output is written.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ((Slot) ((Map<?, ?>) _slots).get(0)).remove(1);
                     // Sync after each slot change so the client view matches the server.
@@ -51,10 +51,9 @@ public class GnomTorgovlu1Procedure {
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    // The output is a fresh single item. Slot.set replaces whatever slot 2 held,
-                    // so an existing result there stays at count 1 instead of growing.
+                    // One result is added to what slot 2 already holds.
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET).copy();
-                    _setstack.setCount(1);
+                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
                     ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
@@ -68,6 +67,8 @@ public class GnomTorgovlu1Procedure {
                         ? ((Map<?, Slot>) _slots).get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT
                         && (((entity instanceof Player _plr33 && _plr33.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                 ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_CHESTPLATE
+                                && (entity instanceof Player _plr34 && _plr34.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                                        ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY).getCount() < Items.NETHERITE_CHESTPLATE.getDefaultMaxStackSize()
                                 || (((entity instanceof Player _plr35 && _plr35.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
@@ -84,10 +85,10 @@ public class GnomTorgovlu1Procedure {
                 }
             }
             {
-                // The result overwrites slot 2 with exactly one chestplate.
+                // One chestplate is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE).copy();
-                    _setstack.setCount(1);
+                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
                     ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
@@ -100,6 +101,8 @@ public class GnomTorgovlu1Procedure {
                         ? ((Map<?, Slot>) _slots).get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT
                         && (((entity instanceof Player _plr62 && _plr62.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                 ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_LEGGINGS
+                                && (entity instanceof Player _plr63 && _plr63.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                                        ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY).getCount() < Items.NETHERITE_LEGGINGS.getDefaultMaxStackSize()
                                 || (((entity instanceof Player _plr64 && _plr64.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
@@ -115,10 +118,10 @@ public class GnomTorgovlu1Procedure {
                 }
             }
             {
-                // Slot 2 ends with exactly one item, whatever it held before.
+                // Slot 2 grows by one item.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS).copy();
-                    _setstack.setCount(1);
+                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
                     ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
@@ -131,6 +134,8 @@ public class GnomTorgovlu1Procedure {
                         ? ((Map<?, Slot>) _slots).get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT
                         && (((entity instanceof Player _plr91 && _plr91.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                 ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_BOOTS
+                                && (entity instanceof Player _plr92 && _plr92.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                                        ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY).getCount() < Items.NETHERITE_BOOTS.getDefaultMaxStackSize()
                                 || (((entity instanceof Player _plr93 && _plr93.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
@@ -146,28 +151,29 @@ public class GnomTorgovlu1Procedure {
                 }
             }
             {
-                // A single item replaces slot 2's previous contents.
+                // One pair of boots is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS).copy();
-                    _setstack.setCount(1);
+                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
                     ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
         }
-        // Gold nugget plus iron ingot yields MIFRIL_SLITOK. Only the item type of slot 0 is
-        // checked, not that 15 nuggets are present.
+        // Fifteen gold nuggets plus an iron ingot yield MIFRIL_SLITOK.
         if ((((entity instanceof Player _plr116 && _plr116.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                 ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.GOLD_NUGGET
+                && (entity instanceof Player _plr117 && _plr117.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                        ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY).getCount() >= 15
                 && (((entity instanceof Player _plr118 && _plr118.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                         ? ((Map<?, Slot>) _slots).get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.IRON_INGOT
                         && (((entity instanceof Player _plr120 && _plr120.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                 ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Wqwq5ModItems.MIFRIL_SLITOK.get()
+                                && (entity instanceof Player _plr121 && _plr121.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+                                        ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRIL_SLITOK.get().getDefaultMaxStackSize()
                                 || (((entity instanceof Player _plr122 && _plr122.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
-                // Slot.remove takes at most what the slot holds. With fewer than 15 nuggets it
-                // empties the slot and the trade still completes.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ((Slot) ((Map<?, ?>) _slots).get(0)).remove(15);
                     _player.containerMenu.broadcastChanges();
@@ -186,7 +192,7 @@ public class GnomTorgovlu1Procedure {
                     // The mod item is looked up through its registry holder at call time, so it
                     // must already be registered.
                     ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get()).copy();
-                    _setstack.setCount(1);
+                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
                     ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
