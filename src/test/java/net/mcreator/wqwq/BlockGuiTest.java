@@ -81,6 +81,19 @@ class BlockGuiTest {
 	}
 
 	@Test
+	void forgeStacksIngotsAndKeepsLavaWhileTheArmourSlotIsFull() {
+		Player player = atTheForge();
+		forge(player, 0, Items.LAVA_BUCKET, Items.NETHERITE_SCRAP, Items.GOLD_INGOT, null, null);
+		Map<Integer, Slot> slots = forge(player, 0, Items.LAVA_BUCKET);
+		assertSame(Items.NETHERITE_INGOT, slots.get(4).getItem().getItem());
+		assertEquals(2, slots.get(4).getItem().getCount());
+
+		forge(player, 1, Items.LAVA_BUCKET, Items.IRON_HELMET, null, Wqwq5ModItems.MIFRIL_SLITOK.get(), null, Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get());
+		assertSame(Items.LAVA_BUCKET, slots.get(0).getItem().getItem());
+		assertEquals(1, slots.get(5).getItem().getCount());
+	}
+
+	@Test
 	void forgeDoesNothingWithoutLavaOrWithTheWrongButton() {
 		Player player = atTheForge();
 		Map<Integer, Slot> slots = forge(player, 0, Items.BUCKET, Items.NETHERITE_SCRAP, Items.GOLD_INGOT, null, null);

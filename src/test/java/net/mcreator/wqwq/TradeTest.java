@@ -126,6 +126,27 @@ class TradeTest {
 	}
 
 	@Test
+	void gardenGnomeTakesTheFullPriceAndStacksItsPay() {
+		Player player = gardenGnomesCustomer();
+		Map<Integer, Slot> slots = Play.slots(player);
+		slots.get(0).set(new ItemStack(Items.WHITE_DYE, 12));
+		Play.press(player, 0);
+		Play.press(player, 0);
+		assertStack(slots.get(2).getItem(), Items.GOLD_INGOT, 4);
+		Play.press(player, 0);
+		assertStack(slots.get(0).getItem(), Items.WHITE_DYE, 2);
+		assertStack(slots.get(2).getItem(), Items.GOLD_INGOT, 4);
+
+		slots.get(0).set(new ItemStack(Items.APPLE));
+		slots.get(1).set(new ItemStack(Items.GOLD_INGOT, 7));
+		slots.get(2).set(ItemStack.EMPTY);
+		Play.press(player, 0);
+		assertStack(slots.get(0).getItem(), Items.APPLE, 1);
+		assertStack(slots.get(1).getItem(), Items.GOLD_INGOT, 7);
+		assertTrue(slots.get(2).getItem().isEmpty());
+	}
+
+	@Test
 	void gardenGnomeLeavesItemsThatMatchNoTrade() {
 		Player player = gardenGnomesCustomer();
 		Map<Integer, Slot> slots = Play.slots(player);
@@ -140,7 +161,7 @@ class TradeTest {
 		Player player = gardenGnomesCustomer();
 		Map<Integer, Slot> slots = Play.slots(player);
 		slots.get(0).set(new ItemStack(Items.APPLE, 3));
-		slots.get(1).set(new ItemStack(Items.GOLD_INGOT, 2));
+		slots.get(1).set(new ItemStack(Items.GOLD_INGOT, 8));
 		Play.press(player, 0);
 		player.closeContainer();
 		assertNull(player.containerMenu);

@@ -24,23 +24,28 @@ public class GnomTorgovlu2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only item types are compared, never counts. An empty slot reads as ItemStack.EMPTY,
-		// whose item equals Blocks.AIR.asItem(), so "== AIR" means the slot is empty. Slot 2 may
-		// be empty or already hold the reward type.
+		// Slot 0 must hold the full price. An empty slot reads as ItemStack.EMPTY, whose item
+		// equals Blocks.AIR.asItem(), so "== AIR" means the slot is empty. Slot 2 may be empty or
+		// already hold the reward type with room for the reward.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.WHITE_DYE
+				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						: ItemStack.EMPTY).getCount() >= 5
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT)
+						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							: ItemStack.EMPTY).getCount() + 2 <= Items.GOLD_INGOT.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// Slot.remove(5) takes at most five, so a stack of two white dye is consumed whole and
-			// still pays out.
+			// Five white dye are taken.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				((Slot) _m.get(0)).remove(5);
 				_player.containerMenu.broadcastChanges();
@@ -50,12 +55,10 @@ public class GnomTorgovlu2Procedure {
 				((Slot) _m.get(1)).remove(0);
 				_player.containerMenu.broadcastChanges();
 			}
-			// set() replaces slot 2 rather than adding to it, so two gold ingots already in slot 2
-			// stay at two after a trade. Each call yields exactly 2 ingots, for example 5 dye in,
-			// 2 ingots out.
+			// Each call adds exactly 2 ingots to slot 2, for example 5 dye in, 2 ingots out.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-				_setstack.setCount(2);
+				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 2);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -66,16 +69,22 @@ public class GnomTorgovlu2Procedure {
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem()) == Blocks.SUGAR_CANE.asItem()
+				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						: ItemStack.EMPTY).getCount() >= 4
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.GOLD_NUGGET)
+						: ItemStack.EMPTY).getItem()) == Items.GOLD_NUGGET
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							: ItemStack.EMPTY).getCount() + 3 <= Items.GOLD_NUGGET.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// Up to four sugar cane are taken, paid out as 3 gold nuggets.
+			// Four sugar cane are taken, paid out as 3 gold nuggets.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				((Slot) _m.get(0)).remove(4);
 				_player.containerMenu.broadcastChanges();
@@ -86,21 +95,27 @@ public class GnomTorgovlu2Procedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-				_setstack.setCount(3);
+				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 3);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// A golden carrot stack pays out 1 diamond, consuming up to three carrots.
+		// Three golden carrots pay out 1 diamond.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.GOLDEN_CARROT
+				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						: ItemStack.EMPTY).getCount() >= 3
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.DIAMOND)
+						: ItemStack.EMPTY).getItem()) == Items.DIAMOND
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							: ItemStack.EMPTY).getCount() + 1 <= Items.DIAMOND.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
@@ -114,27 +129,32 @@ public class GnomTorgovlu2Procedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 1);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// This is the only trade that needs slot 1 filled. Slot 1 must hold gold ingots, and slot
-		// 2 must be empty or hold enchanted golden apples.
+		// This is the only trade that needs slot 1 filled. Slot 1 must hold eight gold ingots, and
+		// slot 2 must be empty or hold enchanted golden apples with room for one more.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.APPLE
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
+				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						: ItemStack.EMPTY).getCount() >= 8
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.ENCHANTED_GOLDEN_APPLE)
+						: ItemStack.EMPTY).getItem()) == Items.ENCHANTED_GOLDEN_APPLE
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							: ItemStack.EMPTY).getCount() + 1 <= Items.ENCHANTED_GOLDEN_APPLE.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// Takes one apple from slot 0 and up to eight ingots from slot 1. A slot 1 stack of
-			// three ingots is fully consumed and the trade still goes through.
+			// Takes one apple from slot 0 and eight ingots from slot 1.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				((Slot) _m.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -143,11 +163,10 @@ public class GnomTorgovlu2Procedure {
 				((Slot) _m.get(1)).remove(8);
 				_player.containerMenu.broadcastChanges();
 			}
-			// The output count is set to 1, so repeated trades never grow the stack in slot 2
-			// beyond one apple.
+			// One apple is added to slot 2.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 1);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -161,7 +180,10 @@ public class GnomTorgovlu2Procedure {
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.CAKE)
+						: ItemStack.EMPTY).getItem()) == Items.CAKE
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							: ItemStack.EMPTY).getCount() + 10 <= Items.CAKE.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
@@ -173,11 +195,11 @@ public class GnomTorgovlu2Procedure {
 				((Slot) _m.get(1)).remove(0);
 				_player.containerMenu.broadcastChanges();
 			}
-			// The count is set to 10 regardless of the cake's own maximum stack size, because the
+			// Ten cakes are added regardless of the cake's own maximum stack size, because the
 			// stack is written directly with setCount.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.CAKE).copy();
-				_setstack.setCount(10);
+				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 10);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -25,8 +25,8 @@ public class Gnomskuzny2Procedure {
 		if (entity == null)
 			return;
 		// A recipe matches only when slot 0 holds a lava bucket, slots 1 and 2 hold the listed
-		// types, and slot 4 is empty or already holds that recipe's result. Counts are not
-		// checked.
+		// types, and slot 4 is empty or already holds that recipe's result with room for one
+		// more. Input counts are not checked.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.LAVA_BUCKET
@@ -38,15 +38,17 @@ public class Gnomskuzny2Procedure {
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
-						: ItemStack.EMPTY).getItem()) == Items.NETHERITE_INGOT)
+						: ItemStack.EMPTY).getItem()) == Items.NETHERITE_INGOT
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							: ItemStack.EMPTY).getCount() < Items.NETHERITE_INGOT.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// The result is written before the bucket swap. set() replaces slot 4, so an existing
-			// ingot there remains a stack of one.
+			// The result is added to slot 4 before the bucket swap.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -79,15 +81,17 @@ public class Gnomskuzny2Procedure {
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_DUST.get()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
-						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_SLITOK.get())
+						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_SLITOK.get()
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRIL_SLITOK.get().getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// Slot 4 is overwritten with a single mod ingot, so repeated crafts never stack above
-			// one.
+			// One mod ingot is added to slot 4, so repeated crafts stack up.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -115,15 +119,18 @@ public class Gnomskuzny2Procedure {
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.SEREBRO_DUST.get()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
-						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.SEREBRO_SLITOK.get())
+						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.SEREBRO_SLITOK.get()
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
+							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_SLITOK.get().getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
 								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
-			// The same pattern as the recipe above: one result in slot 4, then the lava bucket is
+			// The same pattern as the recipe above: one result added to slot 4, then the lava bucket is
 			// replaced by an empty bucket.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_SLITOK.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

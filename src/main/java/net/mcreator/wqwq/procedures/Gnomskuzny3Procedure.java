@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
  * placed in slot 0. Slots 2 and 4 are never read or written.
  */
 public class Gnomskuzny3Procedure {
-	// Slot 0: lava bucket, slot 1: iron armour piece, slot 3: ingot, slot 5: output (empty or same result)
+	// Slot 0: lava bucket, slot 1: iron armour piece, slot 3: ingot, slot 5: output (empty or same result with room)
 	public static void execute(Entity entity) {
 		// A null entity has no open menu, so there is nothing to read or change.
 		if (entity == null)
@@ -38,7 +38,10 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRIL_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get()
+						&& (entity instanceof Player _plrSlotItem40 && _plrSlotItem40.containerMenu instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt40
+								? ((Slot) _slt40.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 								? ((Slot) _slt4.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
@@ -46,11 +49,9 @@ public class Gnomskuzny3Procedure {
 			// menu and broadcasts on its own, so the client sees three separate slot updates.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get()).copy();
-				// The output is forced to a count of 1 and replaces slot 5 outright. If slot 5
-				// already held this result, it stays at 1 rather than growing, and a lava bucket
-				// is still spent. For example, two calls in a row with two lava buckets supplied
-				// one at a time leave one helmet, not two.
-				_setstack.setCount(1);
+				// One result is added to slot 5. Armour does not stack, so a slot 5 that already
+				// holds the result fails the check above and no lava bucket is spent.
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				// broadcastChanges pushes the changed slot contents from the server-side menu to
 				// the viewing client. Without it, the client keeps showing the old slot state
@@ -86,13 +87,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRIL_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 						? ((Slot) _slt8.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get()
+						&& (entity instanceof Player _plrSlotItem41 && _plrSlotItem41.containerMenu instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41
+								? ((Slot) _slt41.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 								? ((Slot) _slt9.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -118,13 +122,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRIL_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
 						? ((Slot) _slt13.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get()
+						&& (entity instanceof Player _plrSlotItem42 && _plrSlotItem42.containerMenu instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42
+								? ((Slot) _slt42.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
 								? ((Slot) _slt14.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -151,13 +158,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRIL_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
 						? ((Slot) _slt18.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get()
+						&& (entity instanceof Player _plrSlotItem43 && _plrSlotItem43.containerMenu instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt43
+								? ((Slot) _slt43.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
 								? ((Slot) _slt19.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -184,13 +194,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
 						? ((Slot) _slt23.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get()
+						&& (entity instanceof Player _plrSlotItem44 && _plrSlotItem44.containerMenu instanceof Supplier _splr44 && _splr44.get() instanceof Map _slt44
+								? ((Slot) _slt44.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
 								? ((Slot) _slt24.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -216,13 +229,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.containerMenu instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
 						? ((Slot) _slt28.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get()
+						&& (entity instanceof Player _plrSlotItem45 && _plrSlotItem45.containerMenu instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45
+								? ((Slot) _slt45.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
 								? ((Slot) _slt29.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -248,13 +264,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.containerMenu instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33
 						? ((Slot) _slt33.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get()
+						&& (entity instanceof Player _plrSlotItem46 && _plrSlotItem46.containerMenu instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46
+								? ((Slot) _slt46.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem34 && _plrSlotItem34.containerMenu instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34
 								? ((Slot) _slt34.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -281,13 +300,16 @@ public class Gnomskuzny3Procedure {
 						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_SLITOK.get())
 				&& (((entity instanceof Player _plrSlotItem38 && _plrSlotItem38.containerMenu instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38
 						? ((Slot) _slt38.get(5)).getItem()
-						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get())
+						: ItemStack.EMPTY).getItem() == Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get()
+						&& (entity instanceof Player _plrSlotItem47 && _plrSlotItem47.containerMenu instanceof Supplier _splr47 && _splr47.get() instanceof Map _slt47
+								? ((Slot) _slt47.get(5)).getItem()
+								: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get().getDefaultMaxStackSize())
 						|| ((entity instanceof Player _plrSlotItem39 && _plrSlotItem39.containerMenu instanceof Supplier _splr39 && _splr39.get() instanceof Map _slt39
 								? ((Slot) _slt39.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
