@@ -38,14 +38,14 @@ public class GnomTorgovlu1Procedure {
             {
                 // Inputs are taken before the output is written.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(0)).remove(1);
+                    ((Slot) _slots.get(0)).remove(1);
                     // Sync after each slot change so the client view matches the server.
                     _player.containerMenu.broadcastChanges();
                 }
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(1)).remove(1);
+                    ((Slot) _slots.get(1)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -53,8 +53,8 @@ public class GnomTorgovlu1Procedure {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     // One result is added to what slot 2 already holds.
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET).copy();
-                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
-                    ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
+                    _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
+                    ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -74,13 +74,13 @@ public class GnomTorgovlu1Procedure {
             {
                 // Removes one item from slot 0. Armor does not stack, so this empties the slot.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(0)).remove(1);
+                    ((Slot) _slots.get(0)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(1)).remove(1);
+                    ((Slot) _slots.get(1)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -88,8 +88,8 @@ public class GnomTorgovlu1Procedure {
                 // One chestplate is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE).copy();
-                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
-                    ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
+                    _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
+                    ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -107,13 +107,13 @@ public class GnomTorgovlu1Procedure {
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(0)).remove(1);
+                    ((Slot) _slots.get(0)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(1)).remove(1);
+                    ((Slot) _slots.get(1)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -121,8 +121,8 @@ public class GnomTorgovlu1Procedure {
                 // Slot 2 grows by one item.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS).copy();
-                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
-                    ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
+                    _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
+                    ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -140,13 +140,13 @@ public class GnomTorgovlu1Procedure {
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(0)).remove(1);
+                    ((Slot) _slots.get(0)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(1)).remove(1);
+                    ((Slot) _slots.get(1)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -154,8 +154,8 @@ public class GnomTorgovlu1Procedure {
                 // One pair of boots is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS).copy();
-                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
-                    ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
+                    _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
+                    ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -175,13 +175,13 @@ public class GnomTorgovlu1Procedure {
                                         ? ((Map<?, Slot>) _slots).get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))))) {
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(0)).remove(15);
+                    ((Slot) _slots.get(0)).remove(15);
                     _player.containerMenu.broadcastChanges();
                 }
             }
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ((Slot) ((Map<?, ?>) _slots).get(1)).remove(1);
+                    ((Slot) _slots.get(1)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -192,8 +192,8 @@ public class GnomTorgovlu1Procedure {
                     // The mod item is looked up through its registry holder at call time, so it
                     // must already be registered.
                     ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get()).copy();
-                    _setstack.setCount(((Slot) ((Map<?, ?>) _slots).get(2)).getItem().getCount() + 1);
-                    ((Slot) ((Map<?, ?>) _slots).get(2)).set(_setstack);
+                    _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
+                    ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
