@@ -28,22 +28,22 @@ public class GnomTorgovlu2Procedure {
 		// equals Blocks.AIR.asItem(), so "== AIR" means the slot is empty. Slot 2 may be empty or
 		// already hold the reward type with room for the reward.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.WHITE_DYE
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						? ((Slot) _m.get(0)).getItem()
 						: ItemStack.EMPTY).getCount() >= 5
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).getCount() + 2 <= Items.GOLD_INGOT.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+								? ((Slot) _m.get(2)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// Five white dye are taken.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
@@ -67,22 +67,22 @@ public class GnomTorgovlu2Procedure {
 		// a different item type in slot 0, a single call can match at most one of them, unless a
 		// payment empties slot 0 into a type a later block accepts.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Blocks.SUGAR_CANE.asItem()
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						? ((Slot) _m.get(0)).getItem()
 						: ItemStack.EMPTY).getCount() >= 4
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_NUGGET
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).getCount() + 3 <= Items.GOLD_NUGGET.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+								? ((Slot) _m.get(2)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// Four sugar cane are taken, paid out as 3 gold nuggets.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
@@ -102,22 +102,22 @@ public class GnomTorgovlu2Procedure {
 		}
 		// Three golden carrots pay out 1 diamond.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.GOLDEN_CARROT
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+						? ((Slot) _m.get(0)).getItem()
 						: ItemStack.EMPTY).getCount() >= 3
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.DIAMOND
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).getCount() + 1 <= Items.DIAMOND.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+								? ((Slot) _m.get(2)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				((Slot) _m.get(0)).remove(3);
@@ -137,22 +137,22 @@ public class GnomTorgovlu2Procedure {
 		// This is the only trade that needs slot 1 filled. Slot 1 must hold eight gold ingots, and
 		// slot 2 must be empty or hold enchanted golden apples with room for one more.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.APPLE
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getCount() >= 8
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.ENCHANTED_GOLDEN_APPLE
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).getCount() + 1 <= Items.ENCHANTED_GOLDEN_APPLE.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+								? ((Slot) _m.get(2)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// Takes one apple from slot 0 and eight ingots from slot 1.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
@@ -173,19 +173,19 @@ public class GnomTorgovlu2Procedure {
 		}
 		// A mod item in slot 0 buys cake. Only one is taken per call.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_SLITOK.get()
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.CAKE
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+							? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).getCount() + 10 <= Items.CAKE.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+								? ((Slot) _m.get(2)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
 				((Slot) _m.get(0)).remove(1);

@@ -28,22 +28,22 @@ public class Gnomskuzny2Procedure {
 		// types, and slot 4 is empty or already holds that recipe's result with room for one
 		// more. Input counts are not checked.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.LAVA_BUCKET
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.NETHERITE_SCRAP
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.GOLD_INGOT
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+						? ((Slot) _m.get(4)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.NETHERITE_INGOT
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							? ((Slot) _m.get(4)).getItem()
 							: ItemStack.EMPTY).getCount() < Items.NETHERITE_INGOT.getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+								? ((Slot) _m.get(4)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// The result is added to slot 4 before the bucket swap.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
@@ -71,22 +71,22 @@ public class Gnomskuzny2Procedure {
 		// These two iron recipes differ only by the dust in slot 2, so at most one of them can
 		// match.
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.LAVA_BUCKET
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.IRON_INGOT
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_DUST.get()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+						? ((Slot) _m.get(4)).getItem()
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.MIFRIL_SLITOK.get()
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							? ((Slot) _m.get(4)).getItem()
 							: ItemStack.EMPTY).getCount() < Wqwq5ModItems.MIFRIL_SLITOK.get().getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+								? ((Slot) _m.get(4)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// One mod ingot is added to slot 4, so repeated crafts stack up.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
@@ -109,22 +109,22 @@ public class Gnomskuzny2Procedure {
 			}
 		}
 		if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-				? ((Slot) _m.get(Integer.valueOf(0))).getItem()
+				? ((Slot) _m.get(0)).getItem()
 				: ItemStack.EMPTY).getItem()) == Items.LAVA_BUCKET
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(1))).getItem()
+						? ((Slot) _m.get(1)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.IRON_INGOT
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(2))).getItem()
+						? ((Slot) _m.get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.SEREBRO_DUST.get()
 				&& ((((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-						? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+						? ((Slot) _m.get(4)).getItem()
 						: ItemStack.EMPTY).getItem()) == Wqwq5ModItems.SEREBRO_SLITOK.get()
 						&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-							? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+							? ((Slot) _m.get(4)).getItem()
 							: ItemStack.EMPTY).getCount() < Wqwq5ModItems.SEREBRO_SLITOK.get().getDefaultMaxStackSize())
 						|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _m
-								? ((Slot) _m.get(Integer.valueOf(4))).getItem()
+								? ((Slot) _m.get(4)).getItem()
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// The same pattern as the recipe above: one result added to slot 4, then the lava bucket is
 			// replaced by an empty bucket.
