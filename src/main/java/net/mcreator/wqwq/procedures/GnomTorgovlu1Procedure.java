@@ -52,7 +52,7 @@ public class GnomTorgovlu1Procedure {
             {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     // One result is added to what slot 2 already holds.
-                    ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET).copy();
+                    ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET);
                     _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
                     ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
@@ -87,7 +87,7 @@ public class GnomTorgovlu1Procedure {
             {
                 // One chestplate is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE).copy();
+                    ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE);
                     _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
                     ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
@@ -120,7 +120,7 @@ public class GnomTorgovlu1Procedure {
             {
                 // Slot 2 grows by one item.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS).copy();
+                    ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS);
                     _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
                     ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
@@ -153,7 +153,7 @@ public class GnomTorgovlu1Procedure {
             {
                 // One pair of boots is added to slot 2.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                    ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS).copy();
+                    ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS);
                     _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
                     ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
@@ -191,7 +191,7 @@ public class GnomTorgovlu1Procedure {
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
                     // The mod item is looked up through its registry holder at call time, so it
                     // must already be registered.
-                    ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get()).copy();
+                    ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get());
                     _setstack.setCount(((Slot) _slots.get(2)).getItem().getCount() + 1);
                     ((Slot) _slots.get(2)).set(_setstack);
                     _player.containerMenu.broadcastChanges();

@@ -57,7 +57,7 @@ public class GnomTorgovlu2Procedure {
 			}
 			// Each call adds exactly 2 ingots to slot 2, for example 5 dye in, 2 ingots out.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 2);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -94,7 +94,7 @@ public class GnomTorgovlu2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET);
 				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 3);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -128,7 +128,7 @@ public class GnomTorgovlu2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 1);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -165,7 +165,7 @@ public class GnomTorgovlu2Procedure {
 			}
 			// One apple is added to slot 2.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+				ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 1);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -198,7 +198,7 @@ public class GnomTorgovlu2Procedure {
 			// Ten cakes are added regardless of the cake's own maximum stack size, because the
 			// stack is written directly with setCount.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.CAKE).copy();
+				ItemStack _setstack = new ItemStack(Items.CAKE);
 				_setstack.setCount(((Slot) _m.get(2)).getItem().getCount() + 10);
 				((Slot) _m.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();

@@ -47,7 +47,7 @@ public class Gnomskuzny2Procedure {
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// The result is added to slot 4 before the bucket swap.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
 				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -62,7 +62,7 @@ public class Gnomskuzny2Procedure {
 			// one-item stack. This also means the later recipes, which all require a lava bucket
 			// in slot 0, cannot fire in the same call.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _m.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -90,7 +90,7 @@ public class Gnomskuzny2Procedure {
 								: ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())) {
 			// One mod ingot is added to slot 4, so repeated crafts stack up.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRIL_SLITOK.get());
 				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -102,7 +102,7 @@ public class Gnomskuzny2Procedure {
 			// Setting the bucket in slot 0 ends this call's crafting. The following block checks
 			// for a lava bucket in slot 0 and will no longer find one.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _m.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -129,7 +129,7 @@ public class Gnomskuzny2Procedure {
 			// The same pattern as the recipe above: one result added to slot 4, then the lava bucket is
 			// replaced by an empty bucket.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_SLITOK.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_SLITOK.get());
 				_setstack.setCount(((Slot) _m.get(4)).getItem().getCount() + 1);
 				((Slot) _m.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -139,7 +139,7 @@ public class Gnomskuzny2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _m.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();

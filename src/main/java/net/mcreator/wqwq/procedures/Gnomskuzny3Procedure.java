@@ -48,7 +48,7 @@ public class Gnomskuzny3Procedure {
 			// The result is written before the lava bucket is consumed. Each step re-checks the
 			// menu and broadcasts on its own, so the client sees three separate slot updates.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_HELMET.get());
 				// One result is added to slot 5. Armour does not stack, so a slot 5 that already
 				// holds the result fails the check above and no lava bucket is spent.
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
@@ -69,7 +69,7 @@ public class Gnomskuzny3Procedure {
 			// longer matches LAVA_BUCKET, which is what stops later recipes in this method from
 			// firing in the same call.
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -95,7 +95,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt9.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_CHESTPLATE.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -105,7 +105,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -130,7 +130,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt14.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_LEGGINGS.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -140,7 +140,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -166,7 +166,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt19.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.MIFRILL_ARMOR_BOOTS.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -176,7 +176,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -202,7 +202,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt24.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_BOOTS.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -212,7 +212,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -237,7 +237,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt29.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_LEGGINGS.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -247,7 +247,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -272,7 +272,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt34.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_CHESTPLATE.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -282,7 +282,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
@@ -308,7 +308,7 @@ public class Gnomskuzny3Procedure {
 								? ((Slot) _slt39.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get()).copy();
+				ItemStack _setstack = new ItemStack(Wqwq5ModItems.SEREBRO_ARMOR_HELMET.get());
 				_setstack.setCount(((Slot) _slots.get(5)).getItem().getCount() + 1);
 				((Slot) _slots.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -318,7 +318,7 @@ public class Gnomskuzny3Procedure {
 				_player1.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(1);
 				((Slot) _slots2.get(0)).set(_setstack);
 				_player2.containerMenu.broadcastChanges();
